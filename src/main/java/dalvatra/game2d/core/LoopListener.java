@@ -17,9 +17,9 @@ public interface LoopListener {
 	 * The method that renders the game. Graphics Only. Ideally, this method
 	 * contains all of the GUI code.
 	 * 
-	 * @param durability
+	 * @param interpolation
 	 *            The amount of time since the last step to get the render to
 	 *            match the step.
 	 */
-	void render(double durability);
+	void render(double interpolation);
 }

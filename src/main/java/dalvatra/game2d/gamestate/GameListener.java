@@ -14,9 +14,9 @@ public interface GameListener extends KeyAndMouseListener {
 	void update(double timeStep);
 
 	/**
-	 * Graphics only; durability is the time since the last step, as in LoopListener.render.
+	 * Graphics only; interpolation is the time since the last step, as in LoopListener.render.
 	 */
-	void render(Graphics2D g, double durability);
+	void render(Graphics2D g, double interpolation);
 
 	void setCanvasSize(Dimension dimension);
 }
